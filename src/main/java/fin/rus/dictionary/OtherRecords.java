@@ -1055,10 +1055,7 @@ class OtherRecords {
         Menu.loadrecords("toiminta", "поступок","postupok" );
         Menu.loadrecords("toiminta", "работа","rabota" );
         Menu.loadrecords("toimisto", "агентство","agentstvo" );
-        // "офис" is transliterated "offis", with a doubled f that is not in the Cyrillic.
-        // Transliterations are literal strings, not generated from the Cyrillic by any rule in
-        // this file.
-        Menu.loadrecords("toimisto", "офис","offis" );
+        Menu.loadrecords("toimisto", "офис","ofis" );
         Menu.loadrecords("toimivalta", "авторитет","avtoritet" );
         Menu.loadrecords("toinen", "второй","vtoroj" );
         Menu.loadrecords("toinen", "другой","drugoj" );
