@@ -67,8 +67,8 @@ class OtherRecords {
         Menu.loadrecords("asia", "вещь","veŝ" );
         Menu.loadrecords("asia", "факт", "fakt");
         Menu.loadrecords("aste", "градус", "gradus");
-        // "скала" is loaded here under "asteikko" and again under "kallionkieleke". One Russian
-        // word can belong to more than one headword.
+        // "шкала" is loaded here under "asteikko", and "скала" under "kallionkieleke". Both
+        // Russian words are transliterated "skala".
         Menu.loadrecords("asteikko", "шкала","skala");
         Menu.loadrecords("asua", "жить","zit");
         Menu.loadrecords("auki", "открытый","otkrytyj" );
