@@ -46,7 +46,7 @@ public class Menu {
 	 * of input. Input and output are UTF-8 whatever the locale.
 	 */
 	public static void main(String[] args) throws IOException{
-        OtherRecords.check();
+        OtherRecords.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.println("Type a Finnish word and press Enter; an empty line ends.");

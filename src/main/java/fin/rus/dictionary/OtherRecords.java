@@ -7,11 +7,11 @@ package fin.rus.dictionary;
 class OtherRecords {
 	
 	/**
-	 * Despite its name, this method tests nothing. It makes one Menu.loadrecords call per entry,
+	 * Loads the word pairs: it makes one Menu.loadrecords call per entry,
 	 * in source order, with no branches, and returns nothing. Calling it twice repeats every call,
 	 * so any effect of loading the same entry again comes from Menu.loadrecords.
 	 */
-	public static void check(){
+	public static void load(){
         // Each call takes three arguments in a fixed order: the Finnish headword, the Russian word
         // in Cyrillic, then a Latin transliteration of that Russian word. Swapping the second and
         // third arguments still compiles, because both are plain strings.

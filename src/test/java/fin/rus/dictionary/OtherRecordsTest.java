@@ -10,7 +10,7 @@ class OtherRecordsTest {
 	
 	@Test
 	void loadingKeepsEveryPairInCallOrder(){
-        OtherRecords.check();
+        OtherRecords.load();
         assertEquals(List.of("вещь (veŝ)", "факт (fakt)"), Menu.lookup("asia"));
         assertEquals(List.of("включенный (vklučennyj)"), Menu.lookup("mukana"));
 	}
